@@ -21,7 +21,7 @@ public class Main {
             stack.count = 2;
             class_1657 player = new class_1657();
             class_4174 food = item.food;
-            System.out.println(arg + ": " + item.method_7853(stack) + ", "
+            System.out.println(arg + ": " + List.of("none", "eat", "drink").get(item.method_7853(stack).ordinal()) + ", "
                     + item.method_7881(stack) + " ticks, " + (food == null ? "no food" : "hunger " + food.hunger
                     + ", saturation " + food.saturationModifier + ", meat " + food.meat + ", always edible " + food.alwaysEdible));
             System.out.println("  holds " + name(item.method_7861(stack, null, player)) + ", inventory "
