@@ -35,14 +35,14 @@ public class ApplejuiceItem extends class_1792 {
 
     @Override
     public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
-        class_1799 retval = new class_1799(TastyModModItems.CUP);
+        class_1799 cup = new class_1799(TastyModModItems.CUP);
         super.method_7861(itemstack, world, entity);
         if (itemstack.method_7960()) {
-            return retval;
+            return cup;
         }
         if (entity instanceof class_1657 player) {
-            if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval))
-                player.method_7328(retval, false);
+            if (!player.method_31549().field_7477 && !player.method_31548().method_7394(cup))
+                player.method_7328(cup, false);
         }
         return itemstack;
     }
