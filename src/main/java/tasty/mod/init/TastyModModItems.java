@@ -26,7 +26,7 @@ public class TastyModModItems {
     public static class_1792 APPLEJUICE;
 
     public static void load() {
-        // Regestriere Items
+        // Registriere Items
         COOKEDEGGS = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "cookedeggs"), new CookedeggsItem());
         BACON = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "bacon"), new BaconItem());
         NUGGETS = class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "nuggets"), new NuggetsItem());
